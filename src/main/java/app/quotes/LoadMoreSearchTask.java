@@ -1,0 +1,35 @@
+package app.quotes;
+
+import app.util.StringHelper;
+
+import com.brarizo.tayswiftlyrics.R;
+import com.brarizo.tayswiftlyrics.SearchActivity;
+
+import java.util.List;
+
+public class LoadMoreSearchTask implements Runnable {
+
+    public final SearchActivity.LoadMoreTask owner;
+
+    /**
+     * owner gives access to the search activity's database, list and paging state.
+     */
+    public LoadMoreSearchTask(SearchActivity.LoadMoreTask loadMoreTask) {
+        owner = loadMoreTask;
+    }
+
+    @Override
+    public void run() {
+        // The offset grows before the query. From 0, the first call asks " LIMIT 50,50", which is
+        // rows 50 to 99.
+        owner.activity.pageOffset = owner.activity.pageOffset + 50;
+        List<Quote> quoteList = owner.activity.database.getQuotes(StringHelper.newBuilder(" LIMIT ").append(owner.activity.pageOffset).append(",50").toString());
+        for (Quote quote : quoteList) {
+            owner.activity.quotes.add(quote);
+        }
+        int index = owner.activity.quotesList.getFirstVisiblePosition();
+        owner.activity.adapter  = new QuoteAdapter(owner.activity, R.layout.quote_items,owner.activity.quotes);
+        // Puts the row after the first visible one at the top of the list.
+        owner.activity.quotesList.setSelectionFromTop(index+1, 0);
+    }
+}
