@@ -29,6 +29,7 @@ public class LoadMoreQuotesTask implements Runnable {
         }
         int index = owner.activity.listView.getFirstVisiblePosition();
         owner.activity.adapter  = new QuoteAdapter(owner.activity, R.layout.quote_items,owner.activity.quotes);
+        owner.activity.listView.setAdapter(owner.activity.adapter);
         // Puts the row after the first visible one at the top of the list.
         owner.activity.listView.setSelectionFromTop(index+1, 0);
     }

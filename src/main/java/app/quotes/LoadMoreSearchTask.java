@@ -29,6 +29,7 @@ public class LoadMoreSearchTask implements Runnable {
         }
         int index = owner.activity.quotesList.getFirstVisiblePosition();
         owner.activity.adapter  = new QuoteAdapter(owner.activity, R.layout.quote_items,owner.activity.quotes);
+        owner.activity.quotesList.setAdapter(owner.activity.adapter);
         // Puts the row after the first visible one at the top of the list.
         owner.activity.quotesList.setSelectionFromTop(index+1, 0);
     }

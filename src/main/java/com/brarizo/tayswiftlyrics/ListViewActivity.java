@@ -1,7 +1,7 @@
 package com.brarizo.tayswiftlyrics;
 
-import a.b.d.a.a_2;
-import a.b.d.a.h;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Shows the fact strings as a tappable list, with a banner and an interstitial ad unless the app
  * is ad-free.
  */
-public class ListViewActivity extends h {
+public class ListViewActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
 
@@ -142,9 +142,9 @@ public class ListViewActivity extends h {
             interstitialAd.loadAd();
         }
 
-        a_2 actionbar = o();
-        actionbar.i(true);
-        actionbar.h(true);
+        ActionBar actionbar = getSupportActionBar();
+        actionbar.setDisplayHomeAsUpEnabled(true);
+        actionbar.setHomeButtonEnabled(true);
 
         // setStatusBarColor only exists from Lollipop (API 21) on, so older devices keep the
         // default status bar.

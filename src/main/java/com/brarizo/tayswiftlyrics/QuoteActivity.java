@@ -1,7 +1,7 @@
 package com.brarizo.tayswiftlyrics;
 
-import a.b.d.a.a_2;
-import a.b.d.a.h;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * in the intent, and next/previous step through that list. The menu shares, copies or toggles the
  * favorite state of the shown quote, and the play button opens a video link for some quote ids.
  */
-public class QuoteActivity extends h {
+public class QuoteActivity extends AppCompatActivity {
 	
 	/**
 	 * The database is created in onCreate and used for the "qteday" lookup and for favorite
@@ -84,10 +84,10 @@ public class QuoteActivity extends h {
         // This must run before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.activity_quote);
 
-        a_2 actionBar = o();
+        ActionBar actionBar = getSupportActionBar();
 
-        actionBar.i(true);
-        actionBar.h(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
 
 	    // StatusBar Coloring
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -1,7 +1,7 @@
 package com.brarizo.tayswiftlyrics;
 
-import a.b.d.a.a_2;
-import a.b.d.a.h;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 
 import android.app.SearchManager;
 import android.content.Context;
@@ -34,9 +34,11 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-public class SearchActivity extends h {
+public class SearchActivity extends AppCompatActivity {
 
     public class LoadMoreTask extends AsyncTask<Void, Void, Void> {
+        public final SearchActivity activity = SearchActivity.this;
+
         private LoadMoreTask() {
         }
 
@@ -80,12 +82,12 @@ public class SearchActivity extends h {
                 if (cursor.moveToFirst()) {
                     do {
                         Quote quote = new Quote();
-                        quote.id = Integer.parseInt(cursor.getString(0));
+                        quote.quoteId = Integer.parseInt(cursor.getString(0));
                         quote.authorName = cursor.getString(1);
                         quote.text = cursor.getString(2);
-                        quote.category = cursor.getString(3);
-                        quote.fav = cursor.getString(4);
-                        quote.fileName = cursor.getString(5);
+                        quote.categoryName = cursor.getString(3);
+                        quote.favorite = cursor.getString(4);
+                        quote.authorFile = cursor.getString(5);
                         searchQuotes.add(quote);
                     } while (cursor.moveToNext());
                 }
@@ -115,9 +117,9 @@ public class SearchActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes);
 
-        a_2 ab = o();
-        ab.i(true);
-        ab.h(true);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setHomeButtonEnabled(true);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -160,7 +162,7 @@ public class SearchActivity extends h {
             searchQuotes(intent.getStringExtra("query"));
         }
 
-        if (!MainActivity.r(this)) {
+        if (!MainActivity.isAdFree(this)) {
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
             adView.loadAd();

@@ -1,9 +1,9 @@
 package com.brarizo.tayswiftlyrics;
 
-import a.b.d.a.g;
-import a.b.d.g.h;
-import a.b.d.g.r;
-import a.b.d.g.w;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.AppCompatCheckedTextView;
+import android.support.v7.widget.AppCompatRadioButton;
+import android.support.v7.widget.AppCompatSpinner;
 
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -53,7 +53,7 @@ public class UserSettingActivity extends PreferenceActivity implements v {
     public SharedPreferences prefs;
     public Preference aboutPreference, timePreference;
     public long userTime;
-    public g aboutDialog;
+    public AlertDialog aboutDialog;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -132,7 +132,7 @@ public class UserSettingActivity extends PreferenceActivity implements v {
         timePreference = findPreference("mytime");
         removeAds_remitem = findPreference("removeads");
 
-        if (MainActivity.r(this)) {
+        if (MainActivity.isAdFree(this)) {
             removeAds_remitem.setEnabled(false);
         }
 
@@ -145,12 +145,11 @@ public class UserSettingActivity extends PreferenceActivity implements v {
 
         aboutPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
-                g.a_2 builder = new g.a_2(UserSettingActivity.this);
-                builder.a_5.h = getResources().getString(R.string.about_msg);
-                builder.a_5.f = getResources().getString(R.string.title_about);
-                builder.a_5.i = "OK";
-                builder.a_5.j = null;
-                aboutDialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(UserSettingActivity.this);
+                builder.setMessage(getResources().getString(R.string.about_msg));
+                builder.setTitle(getResources().getString(R.string.title_about));
+                builder.setPositiveButton("OK", null);
+                aboutDialog = builder.create();
                 aboutDialog.show();
                 return true;
             }
@@ -273,15 +272,15 @@ public class UserSettingActivity extends PreferenceActivity implements v {
         if (Build.VERSION.SDK_INT < 21) {
             switch (name) {
                 case "EditText":
-                    return new a.b.d.g.k(this, attrs);
+                    return new android.support.v7.widget.AppCompatEditText(this, attrs);
                 case "Spinner":
-                    return new w(this, attrs, a.b.d.b.a_2.spinnerStyle);
+                    return new AppCompatSpinner(this, attrs, android.support.v7.appcompat.R.attr.spinnerStyle);
                 case "CheckBox":
-                    return new a.b.d.g.g(this, attrs);
+                    return new android.support.v7.widget.AppCompatCheckBox(this, attrs);
                 case "RadioButton":
-                    return new r(this, attrs);
+                    return new AppCompatRadioButton(this, attrs);
                 case "CheckedTextView":
-                    return new h(this, attrs);
+                    return new AppCompatCheckedTextView(this, attrs);
             }
         }
         return null;
