@@ -1,0 +1,23 @@
+package com.brarizo.tayswiftlyrics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListViewActivityTest {
+    @Test
+    public void factsAreListedAndATapToastsThatFact() {
+        ListViewActivity activity = Robolectric.setupActivity(ListViewActivity.class);
+        ListView list = activity.findViewById(R.id.mobile_list);
+        assertEquals(activity.lyrics.length, list.getAdapter().getCount());
+        list.performItemClick(null, 6, 6);
+        assertEquals(activity.lyrics[6], ShadowToast.getTextOfLatestToast());
+    }
+}
