@@ -9,6 +9,13 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Lays out as the one banner size there is, BANNER_HEIGHT_50: full width, 50dp high. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     public void loadAd() {
     }
 

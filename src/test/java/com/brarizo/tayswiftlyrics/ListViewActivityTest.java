@@ -1,6 +1,7 @@
 package com.brarizo.tayswiftlyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -17,6 +18,7 @@ public class ListViewActivityTest {
         ListViewActivity activity = Robolectric.setupActivity(ListViewActivity.class);
         ListView list = activity.findViewById(R.id.mobile_list);
         assertEquals(activity.lyrics.length, list.getAdapter().getCount());
+        assertTrue(list.getChildCount() > 0);
         list.performItemClick(null, 6, 6);
         assertEquals(activity.lyrics[6], ShadowToast.getTextOfLatestToast());
     }

@@ -64,6 +64,7 @@ public class QuoteActivityTest {
         activity.next.performClick();
         assertEquals(33, activity.currentQuote.quoteId);
         assertEquals(database.getQuote(33).text, activity.quoteText.getText().toString());
+        assertTrue(activity.quoteText.getHeight() > 0);
         assertEquals("Ben Carter", activity.author.getText().toString());
         activity.next.performClick();
         assertEquals(33, activity.currentQuote.quoteId);

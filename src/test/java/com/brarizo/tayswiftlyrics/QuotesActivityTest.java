@@ -2,6 +2,7 @@ package com.brarizo.tayswiftlyrics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,6 +39,7 @@ public class QuotesActivityTest {
         List<Quote> all = activity.database.getQuotes("");
         ListView list = activity.listView;
         assertEquals(50, list.getCount());
+        assertTrue(list.getChildCount() > 0);
         for (int i = 0; i < 50; i++) {
             assertEquals(all.get(i).quoteId, ((Quote) list.getItemAtPosition(i)).quoteId);
         }

@@ -2,6 +2,7 @@ package com.brarizo.tayswiftlyrics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -66,6 +67,7 @@ public class SearchActivityTest {
         assertFalse(findSearchView(activity.getWindow().getDecorView()).isIconfiedByDefault());
         assertAuthors(activity.quotes, 30, "Ada Wren");
         assertEquals(30, activity.quotesList.getAdapter().getCount());
+        assertTrue(activity.quotesList.getChildCount() > 0);
 
         controller.newIntent(search("carter"));
         assertAuthors(activity.quotes, 30, "Ben Carter");
