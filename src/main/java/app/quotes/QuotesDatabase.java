@@ -70,6 +70,9 @@ public class QuotesDatabase extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int oldVersion, int newVersion) {
         Log.w(QuotesDatabase.class.getName(), "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy all old data");
+        // The helper calls this inside its transaction: end it so the copy is read afresh, and open
+        // a new one for the helper to stamp the version in and close.
+        paramSQLiteDatabase.endTransaction();
         try {
             copyDatabaseFromAssets();
         }
@@ -77,6 +80,7 @@ public class QuotesDatabase extends SQLiteOpenHelper {
         {
             ex.printStackTrace();
         }
+        paramSQLiteDatabase.beginTransaction();
         Log.w(QuotesDatabase.class.getName(), "Data base is upgraded  ");
     }
 

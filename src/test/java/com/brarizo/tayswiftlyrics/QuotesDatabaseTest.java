@@ -22,6 +22,8 @@ public class QuotesDatabaseTest {
         new QuotesDatabase(app).copyDatabaseFromAssets();
         SQLiteDatabase old = SQLiteDatabase.openDatabase(app.getDatabasePath("quotess.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         old.execSQL("UPDATE quote SET fav = '1' WHERE _id = 1");
+        old.execSQL("DELETE FROM quote WHERE _id > 60");
+        old.execSQL("VACUUM");
         old.setVersion(24);
         old.close();
 
