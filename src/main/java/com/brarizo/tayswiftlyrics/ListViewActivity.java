@@ -191,7 +191,10 @@ public class ListViewActivity extends AppCompatActivity {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        // The banner is destroyed first, while the activity it was created with is still alive.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        // The ads are destroyed first, while the activity they were created with is still alive.
         super.onDestroy();
     }
 

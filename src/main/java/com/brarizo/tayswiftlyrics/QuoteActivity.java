@@ -2049,10 +2049,13 @@ if (getCurrentQuote(QuoteActivity.this).quoteId == 284) {
 
 	@Override
 	public void onDestroy() {
-	  // adView exists only when ads were enabled in onCreate. It is destroyed before
-	  // super.onDestroy().
+	  // adView exists only when ads were enabled in onCreate, interstitialAd only then in "qteday"
+	  // mode. They are destroyed before super.onDestroy().
 	  if (adView != null) {
 		  adView.destroy();
+	  }
+	  if (interstitialAd != null) {
+		  interstitialAd.destroy();
 	  }
 	  super.onDestroy();
 	}
