@@ -55,7 +55,7 @@ public class QuoteActivity extends AppCompatActivity {
 	public ImageButton next, prev, playMusic;
 	public TextView author,quoteText;
 	/**
-	 * quoteMode is the "mode" extra; favoriteState is the shown quote's favorite flag as the
+	 * quoteMode is the "mode" extra; favoriteState is the first shown quote's favorite flag as the
 	 * string "0" or "1", captured once in onCreate.
 	 */
 	public String quoteMode, favoriteState;
@@ -162,6 +162,7 @@ public class QuoteActivity extends AppCompatActivity {
                 	currentQuote = quotes.get(quoteID);
                 	author.setText(currentQuote.authorName);
                 	quoteText.setText(currentQuote.text);
+                	invalidateOptionsMenu();
 				}
 			}
 		});
@@ -177,6 +178,7 @@ public class QuoteActivity extends AppCompatActivity {
              		currentQuote = quotes.get(quoteID);
                  	author.setText(currentQuote.authorName);
                  	quoteText.setText(currentQuote.text);                   
+                 	invalidateOptionsMenu();
 				}
 			}
 		});
@@ -1875,9 +1877,8 @@ if (getCurrentQuote(QuoteActivity.this).quoteId == 284) {
 
             }
         });
-        // This is a snapshot read by onCreateOptionsMenu, which runs after onCreate. So it must be
-        // set here, after currentQuote, or building the menu fails on null. The favorite toggle
-        // changes currentQuote.favorite, not this field.
+        // This is a snapshot of the first quote's flag. The menu reads currentQuote.favorite, so its
+        // icon follows next, previous and the favorite toggle; none of them changes this field.
         favoriteState = currentQuote.favorite;
 
         // Both ads are skipped for ad-free users. adView then stays null, which onDestroy checks
@@ -2032,15 +2033,15 @@ if (getCurrentQuote(QuoteActivity.this).quoteId == 284) {
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// The favorite icon is chosen from favoriteState. A value other than "0" or "1" keeps the
-		// icon declared in menu_quote.
+		// The favorite icon is chosen from the shown quote's flag; next and previous rebuild the menu.
+		// A value other than "0" or "1" keeps the icon declared in menu_quote.
 		getMenuInflater().inflate(R.menu.menu_quote, menu);
 		
 		// Check the current quote state if it's inside the favorites or not
-        if (favoriteState.equals("0")) {
+        if (currentQuote.favorite.equals("0")) {
             menu.findItem(R.id.action_favorite).setIcon(R.mipmap.not_fav);
         }
-        if (favoriteState.equals("1")) {
+        if (currentQuote.favorite.equals("1")) {
             menu.findItem(R.id.action_favorite).setIcon(R.mipmap.fav);
         }
 

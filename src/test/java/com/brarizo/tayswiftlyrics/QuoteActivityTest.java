@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.support.v7.view.menu.MenuView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -114,6 +116,24 @@ public class QuoteActivityTest {
         activity.onOptionsItemSelected(item);
         assertEquals("0", database.getQuote(4).favorite);
         assertTrue(shows(item.getIcon(), R.mipmap.not_fav));
+    }
+
+    @Test
+    public void favouriteIconFollowsTheShownQuote() {
+        Quote favourite = database.getQuote(33);
+        favourite.favorite = "1";
+        database.updateQuote(favourite);
+        QuoteActivity activity = open(4, 33);
+        MenuView.ItemView icon = activity.findViewById(R.id.action_favorite);
+        assertTrue(shows(icon.getItemData().getIcon(), R.mipmap.not_fav));
+        activity.next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        icon = activity.findViewById(R.id.action_favorite);
+        assertTrue(shows(icon.getItemData().getIcon(), R.mipmap.fav));
+        activity.prev.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        icon = activity.findViewById(R.id.action_favorite);
+        assertTrue(shows(icon.getItemData().getIcon(), R.mipmap.not_fav));
     }
 
     @Test
