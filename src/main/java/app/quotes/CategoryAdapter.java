@@ -97,6 +97,13 @@ public class CategoryAdapter extends ArrayAdapter<Category> {
         // drawable.
         if(fileExist) {
             Bitmap resource = BitmapFactory.decodeStream(inputStream);
+            try {
+                inputStream.close();
+            }
+            catch(IOException ex)
+            {
+                ex.printStackTrace();
+            }
             CircleBitmapDrawable imageResource = new CircleBitmapDrawable(resource);
             // Holds only the image of the row drawn last.
             drawable = imageResource;

@@ -110,6 +110,13 @@ public class QuoteAdapter extends ArrayAdapter<Quote> {
             // drawable.
             if(fileExist) {
                 Bitmap resource = BitmapFactory.decodeStream(inputStream);
+                try {
+                    inputStream.close();
+                }
+                catch(IOException ex)
+                {
+                    ex.printStackTrace();
+                }
                 CircleBitmapDrawable imageResource = new CircleBitmapDrawable(resource);
                 // Holds only the image of the row drawn last.
                 currentDrawable = imageResource;

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,6 +43,15 @@ public class MainActivityTest {
         assertRow(list.getChildAt(0), "Hope", "20", 0x707070);
         assertRow(list.getChildAt(1), "Life", "40", 0x707070);
         assertRow(list.getChildAt(2), "Love", "60", 0xD01060);
+    }
+
+    @Test
+    public void redrawnRowClosesItsImageStream() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView list = activity.findViewById(R.id.categoriesList);
+        int openAssets = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
+        activity.adapter.getView(2, list.getChildAt(2), list);
+        assertEquals(openAssets, (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
     }
 
     @Test

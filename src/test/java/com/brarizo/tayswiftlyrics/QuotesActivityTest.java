@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -54,6 +55,14 @@ public class QuotesActivityTest {
         scrollToEnd(list);
         assertEquals(120, list.getCount());
         assertEquals(120, activity.quotes.size());
+    }
+
+    @Test
+    public void redrawnRowClosesItsImageStream() {
+        QuotesActivity activity = Robolectric.setupActivity(QuotesActivity.class);
+        int openAssets = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
+        activity.adapter.getView(0, activity.listView.getChildAt(0), activity.listView);
+        assertEquals(openAssets, (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
     }
 
     @Test
