@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
@@ -49,23 +50,31 @@ public class QuotesDatabase extends SQLiteOpenHelper {
         if (!directory.exists()) {
             directory.mkdir();
         }
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        // transfer bytes from the input file to the output file
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream. The copy runs 1024 bytes at a time.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        OutputStream myOutput = null;
+        try {
+            myOutput = new FileOutputStream(outFileName);
+            // transfer bytes from the input file to the output file
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream. The copy runs 1024 bytes at a time.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
+        finally {
+            // Close the streams, also when the copy fails
+            if (myOutput != null) {
+                myOutput.close();
+            }
+            myInput.close();
+        }
     }
 
     /**
      * Any version change replaces the whole file with the bundled asset, so values stored since,
-     * such as fav, are replaced. A failed copy is only logged.
+     * such as fav, are replaced. A failed copy fails the open, which then does not go on as
+     * upgraded.
      */
     @Override
     public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int oldVersion, int newVersion) {
@@ -79,8 +88,11 @@ public class QuotesDatabase extends SQLiteOpenHelper {
         catch(IOException ex)
         {
             ex.printStackTrace();
+            throw new SQLiteException("Could not copy the bundled database", ex);
         }
-        paramSQLiteDatabase.beginTransaction();
+        finally {
+            paramSQLiteDatabase.beginTransaction();
+        }
         Log.w(QuotesDatabase.class.getName(), "Data base is upgraded  ");
     }
 

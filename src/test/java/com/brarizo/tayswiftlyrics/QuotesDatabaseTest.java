@@ -2,9 +2,13 @@ package com.brarizo.tayswiftlyrics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import app.quotes.QuotesDatabase;
 
@@ -31,6 +35,32 @@ public class QuotesDatabaseTest {
         assertEquals("0", database.getQuote(1).favorite);
         assertEquals(120, database.getQuotes("").size());
         assertEquals(25, SQLiteDatabase.openDatabase(app.getDatabasePath("quotess.db").getPath(), null, SQLiteDatabase.OPEN_READONLY).getVersion());
+    }
+
+    @Test
+    public void failedCopyFailsTheUpgradeAndLeavesItToTheNextOpen() throws Exception {
+        new QuotesDatabase(app).copyDatabaseFromAssets();
+        String path = app.getDatabasePath("quotess.db").getPath();
+        SQLiteDatabase old = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        old.setVersion(24);
+        old.close();
+        // A data folder that is a file: the copy cannot write databases/quotess.db under it.
+        ContextWrapper unwritable = new ContextWrapper(app) {
+            @Override
+            public ApplicationInfo getApplicationInfo() {
+                ApplicationInfo info = new ApplicationInfo(super.getApplicationInfo());
+                info.dataDir = path;
+                return info;
+            }
+        };
+        try {
+            new QuotesDatabase(unwritable).getQuote(1);
+            fail("the upgrade went on without the bundled file");
+        } catch (SQLiteException expected) {
+        }
+        assertEquals(24, SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).getVersion());
+        assertEquals(120, new QuotesDatabase(app).getQuotes("").size());
+        assertEquals(25, SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).getVersion());
     }
 
     @Test
