@@ -5,6 +5,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -51,8 +52,8 @@ public class CircleBitmapDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, because the area outside the oval is transparent.
-        return -3;
+        // The area outside the oval is transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

@@ -269,7 +269,7 @@ public class UserSettingActivity extends PreferenceActivity implements v {
             return v;
         }
         // Before Lollipop, the compat widgets replace the framework ones
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             switch (name) {
                 case "EditText":
                     return new android.support.v7.widget.AppCompatEditText(this, attrs);
