@@ -33,7 +33,7 @@ public class QuotesDatabase extends SQLiteOpenHelper {
      * Left empty because the tables arrive through copyDatabaseFromAssets.
      */
     @Override
-    public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
 
     }
 
@@ -77,11 +77,11 @@ public class QuotesDatabase extends SQLiteOpenHelper {
      * upgraded.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Log.w(QuotesDatabase.class.getName(), "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy all old data");
         // The helper calls this inside its transaction: end it so the copy is read afresh, and open
         // a new one for the helper to stamp the version in and close.
-        paramSQLiteDatabase.endTransaction();
+        db.endTransaction();
         try {
             copyDatabaseFromAssets();
         }
@@ -91,7 +91,7 @@ public class QuotesDatabase extends SQLiteOpenHelper {
             throw new SQLiteException("Could not copy the bundled database", ex);
         }
         finally {
-            paramSQLiteDatabase.beginTransaction();
+            db.beginTransaction();
         }
         Log.w(QuotesDatabase.class.getName(), "Data base is upgraded  ");
     }
@@ -137,7 +137,7 @@ public class QuotesDatabase extends SQLiteOpenHelper {
 
     public List<Quote> getQuotes(String modifier) {
 
-        List<Quote> view = new ArrayList<Quote>();
+        List<Quote> quotes = new ArrayList<Quote>();
         // modifier is added raw after ORDER BY. For example, " LIMIT 50,50" skips 50 rows and
         // returns the next 50. Here fav is column 4 and file_name column 5, the reverse of
         // getQuote.
@@ -159,7 +159,7 @@ public class QuotesDatabase extends SQLiteOpenHelper {
                     quote.categoryName = cur.getString(3);
                     quote.favorite = cur.getString(4);
                     quote.authorFile = cur.getString(5);
-                    view.add(quote);
+                    quotes.add(quote);
                 }
                 while (cur.moveToNext());
             }
@@ -168,6 +168,6 @@ public class QuotesDatabase extends SQLiteOpenHelper {
             cur.close();
             db.close();
         }
-        return view;
+        return quotes;
     }
 }

@@ -14,9 +14,9 @@ public class StringHelper {
         return text.append(in.getPositionDescription()).append(tag).toString();
     }
 
-    public static void setDataAndPackage(String str, Intent open_ImagePreview,String packageName) {
-        open_ImagePreview.setData(Uri.parse(str));
-        open_ImagePreview.setPackage(packageName);
+    public static void setDataAndPackage(String uri, Intent intent,String packageName) {
+        intent.setData(Uri.parse(uri));
+        intent.setPackage(packageName);
     }
 
     /**
