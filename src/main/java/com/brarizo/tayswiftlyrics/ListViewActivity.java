@@ -31,7 +31,7 @@ public class ListViewActivity extends AppCompatActivity {
     public AdView bannerAd;
 
     //the facts shown in the list
-    public String[] lyrics = {"1. Her full name is Taylor Alison Swift.",
+    public String[] facts = {"1. Her full name is Taylor Alison Swift.",
             "2. She was born December 13, 1989 in Reading, Pennsylvania.",
             "3. Some of her nicknames are Tay, T-Swift, Swifty, T-Swizzle, T-Sweezy.",
             "4. A computer repairman taught her how to play three chords on the guitar when she was 12, and this inspired her to writer her first song \"Lucky You\u00e2\u20ac\u009d.",
@@ -156,16 +156,16 @@ public class ListViewActivity extends AppCompatActivity {
         }
 
         //adapter that backs the list
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.mylist,lyrics);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.mylist,facts);
 
-        // The adapter shows lyrics in array order. Each entry carries its own number prefix, so
+        // The adapter shows facts in array order. Each entry carries its own number prefix, so
         // the list adds no numbering.
         ListView lv = (ListView) findViewById(R.id.mobile_list);
         //set the adapter to mobile array for the listView
         lv.setAdapter(adapter);
         //then we set the click listeners for the mobile list view to show toaster when user clicks on it
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-            // position indexes the adapter, and so the lyrics array, so the toast repeats the full
+            // position indexes the adapter, and so the facts array, so the toast repeats the full
             // text of the tapped row. The adapter is final so this listener can capture it.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -130,10 +130,10 @@ public class UserSettingActivity extends PreferenceActivity implements v {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         aboutPreference = findPreference("about");
         timePreference = findPreference("mytime");
-        removeAds_remitem = findPreference("removeads");
+        removeAdsPreference = findPreference("removeads");
 
         if (MainActivity.isAdFree(this)) {
-            removeAds_remitem.setEnabled(false);
+            removeAdsPreference.setEnabled(false);
         }
 
         userTime = prefs.getLong("userTime", 0);
@@ -161,7 +161,7 @@ public class UserSettingActivity extends PreferenceActivity implements v {
             }
         });
 
-        removeAds_remitem.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+        removeAdsPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
                 launchAdsFreePurchase(UserSettingActivity.this);
@@ -170,7 +170,7 @@ public class UserSettingActivity extends PreferenceActivity implements v {
         });
     }
 
-    public Preference removeAds_remitem;
+    public Preference removeAdsPreference;
     public b_2 purchaseListener = new b_2() {};
     public String adsFreeSku = "com.brarizo.quote.adsfree";
     public d_2 billingClient;

@@ -17,9 +17,9 @@ public class ListViewActivityTest {
     public void factsAreListedAndATapToastsThatFact() {
         ListViewActivity activity = Robolectric.setupActivity(ListViewActivity.class);
         ListView list = activity.findViewById(R.id.mobile_list);
-        assertEquals(activity.lyrics.length, list.getAdapter().getCount());
+        assertEquals(activity.facts.length, list.getAdapter().getCount());
         assertTrue(list.getChildCount() > 0);
         list.performItemClick(null, 6, 6);
-        assertEquals(activity.lyrics[6], ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.facts[6], ShadowToast.getTextOfLatestToast());
     }
 }
