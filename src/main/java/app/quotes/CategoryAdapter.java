@@ -104,15 +104,13 @@ public class CategoryAdapter extends ArrayAdapter<Category> {
             {
                 ex.printStackTrace();
             }
-            CircleBitmapDrawable imageResource = new CircleBitmapDrawable(resource);
             // Holds only the image of the row drawn last.
-            drawable = imageResource;
+            drawable = new CircleBitmapDrawable(resource);
             holder.imageView.setImageDrawable(drawable);
         }
         else {
             Bitmap resource = BitmapFactory.decodeResource(context.getResources(), R.mipmap.uncategorized);
-            CircleBitmapDrawable imageResource = new CircleBitmapDrawable(resource);
-            drawable = imageResource;
+            drawable = new CircleBitmapDrawable(resource);
             holder.imageView.setImageDrawable(drawable);
         }
 

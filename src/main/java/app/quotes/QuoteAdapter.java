@@ -117,15 +117,13 @@ public class QuoteAdapter extends ArrayAdapter<Quote> {
                 {
                     ex.printStackTrace();
                 }
-                CircleBitmapDrawable imageResource = new CircleBitmapDrawable(resource);
                 // Holds only the image of the row drawn last.
-                currentDrawable = imageResource;
+                currentDrawable = new CircleBitmapDrawable(resource);
                 holder.authorImage.setImageDrawable(currentDrawable);
             }
             else {
                 Bitmap resource = BitmapFactory.decodeResource(context.getResources(), R.mipmap.author);
-                CircleBitmapDrawable imageResource = new CircleBitmapDrawable(resource);
-                currentDrawable = imageResource;
+                currentDrawable = new CircleBitmapDrawable(resource);
                 holder.authorImage.setImageDrawable(currentDrawable);
             }
 
