@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -128,8 +127,6 @@ public class SearchActivity extends AppCompatActivity {
 
         database = new QuotesDatabase(this);
 
-        ImageView img_NoQuotes = (ImageView) findViewById(R.id.NoQuotes);
-
         adapter = new QuoteAdapter(this, R.layout.quote_items, quotes);
         quotesList = (ListView) findViewById(R.id.quotesList);
 
@@ -138,12 +135,10 @@ public class SearchActivity extends AppCompatActivity {
         moreButton.setText(getResources().getText(R.string.btn_LoadMore));
         moreButton.setTextColor(Color.WHITE);
 
-        Bundle extras = getIntent().getExtras();
         quotesList.setAdapter(adapter);
         quotesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent quote_intent = new Intent(getApplicationContext(), QuoteActivity.class);
-                Quote quote = quotes.get(position);
                 quote_intent.putExtra("id", position);
                 quote_intent.putExtra("array", quotes);
                 quote_intent.putExtra("mode", "");
@@ -152,7 +147,7 @@ public class SearchActivity extends AppCompatActivity {
         });
         moreButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                new LoadMoreTask().execute(new Void[0]);
+                new LoadMoreTask().execute();
             }
         });
 
