@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -1984,23 +1983,7 @@ if (getCurrentQuote(QuoteActivity.this).quoteId == 284) {
             // This format differs from share: no space before the dash and one after, so text "Hi"
             // by "A" gives "Hi- A".
             String text = currentQuote.text+"- "+currentQuote.authorName;
-			int start = 0, end = 0;
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            EditText tv = (EditText)findViewById(R.id.textQuote);
-			end = tv.getText().length();
-
-			if(tv.isFocused()) {
-				int selStart = tv.getSelectionStart();
-				int selEnd = tv.getSelectionEnd();
-				
-				start = Math.max(0, Math.min(selStart, selEnd));
-				end = Math.max(0, Math.max(selStart, selEnd));
-			}
-			
-			CharSequence selectedText = tv.getText().subSequence(start, end);
-			@SuppressWarnings("unused")
-			String selectedString = selectedText.toString();
-
 
             // The clip always holds the whole quote with its author; "text" is only the clip's
             // label.
