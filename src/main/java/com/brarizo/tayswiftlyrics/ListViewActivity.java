@@ -156,7 +156,7 @@ public class ListViewActivity extends AppCompatActivity {
         }
 
         //adapter that backs the list
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.mylist,facts);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.mylist,facts);
 
         // The adapter shows facts in array order. Each entry carries its own number prefix, so
         // the list adds no numbering.
@@ -170,7 +170,7 @@ public class ListViewActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //detect which item was clicked
-                String toast = (String)adapter.getItem(position);
+                String toast = adapter.getItem(position);
                 //show toaster in short duration context
                 Toast.makeText(getApplicationContext(),toast,Toast.LENGTH_SHORT).show();
             }

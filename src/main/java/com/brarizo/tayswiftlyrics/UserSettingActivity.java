@@ -138,7 +138,7 @@ public class UserSettingActivity extends PreferenceActivity implements v {
 
         userTime = prefs.getLong("userTime", 0);
         if (userTime != 0) {
-            timePreference.setSummary(DateFormat.getTimeFormat(getBaseContext()).format(Long.valueOf(userTime)));
+            timePreference.setSummary(DateFormat.getTimeFormat(getBaseContext()).format(userTime));
         } else {
             timePreference.setSummary("");
         }
