@@ -64,8 +64,8 @@ public class SearchActivity extends AppCompatActivity {
     public int pageOffset;
 
     public void onNewIntent(Intent intent) {
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
-            searchQuotes(intent.getStringExtra("query"));
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            searchQuotes(intent.getStringExtra(SearchManager.QUERY));
         }
     }
 
@@ -153,8 +153,8 @@ public class SearchActivity extends AppCompatActivity {
 
         moreButton.setVisibility(View.GONE);
         Intent intent = getIntent();
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
-            searchQuotes(intent.getStringExtra("query"));
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            searchQuotes(intent.getStringExtra(SearchManager.QUERY));
         }
 
         if (!MainActivity.isAdFree(this)) {
